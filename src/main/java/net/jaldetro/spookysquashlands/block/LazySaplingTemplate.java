@@ -20,6 +20,8 @@ public class LazySaplingTemplate extends LazyBlockTemplate {
     public LazySaplingTemplate(Identifier identifier, class_15 material, float hardness, class_475 blockSounds, class_239 tree) {
         super(identifier, material, hardness, blockSounds);
         this.tree = tree;
+        // The host's random tick reaches only blocks that ask for it, and it is what grows the sapling.
+        method_1584(true);
     }
 
     @Override

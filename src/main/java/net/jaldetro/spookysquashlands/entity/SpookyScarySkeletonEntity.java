@@ -59,9 +59,9 @@ public class SpookyScarySkeletonEntity extends class_146 implements MobSpawnData
     }
 
     protected void method_933() {
-        // nextInt(3) is drawn again on every check, so the count is not uniform: 0 drops 1/3, 1
-        // drop 4/9, 2 drops 2/9, never 3.
-        for(int i = 0; i < this.field_1644.nextInt(3); ++i) {
+        // The count is drawn once: 0, 1 or 2 bones, each as likely.
+        int count = this.field_1644.nextInt(3);
+        for(int i = 0; i < count; ++i) {
             this.method_1339(class_124.field_424.field_461, 1);
         }
 

@@ -15,10 +15,9 @@ public class BushFeature extends class_239 {
         } else if (random.nextInt(2) != 0) {
             return false;
         } else if (world.method_1776(x, y - 1, z) != 0 && world.method_1776(x, y - 1, z) != class_17.field_1868.field_1915 && world.method_1776(x, y - 1, z) != class_17.field_1832.field_1915) {
-            // Each lower bound is drawn once, but each upper bound is drawn again on every check,
-            // so the far edge shifts from step to step.
-            for (int offsetX = x - 1 - random.nextInt(4); offsetX <= x + 1 + random.nextInt(4); ++offsetX) {
-                for (int offsetZ = z - 1 - random.nextInt(4); offsetZ <= z + 1 + random.nextInt(4); ++offsetZ) {
+            // Both bounds of a loop are drawn once, as it starts, so each edge stays put.
+            for (int offsetX = x - 1 - random.nextInt(4), maxX = x + 1 + random.nextInt(4); offsetX <= maxX; ++offsetX) {
+                for (int offsetZ = z - 1 - random.nextInt(4), maxZ = z + 1 + random.nextInt(4); offsetZ <= maxZ; ++offsetZ) {
                     int offsetY = y;
                     // Move down through air, up through solid blocks, until resting on the ground
                     while (world.method_1776(offsetX, offsetY, offsetZ) != 0 || world.method_1776(offsetX, offsetY - 1, offsetZ) == 0) {

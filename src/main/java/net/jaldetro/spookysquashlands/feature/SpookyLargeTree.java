@@ -59,9 +59,8 @@ public class SpookyLargeTree extends class_186 {
                     if (placePosBlockId != 0 && placePosBlockId != 18) {
                         continue;
                     }
-                    // The air test uses the cluster centre, not placePos, so it gives one answer
-                    // for the whole slice.
-                    if (field_646.nextInt(20) == 0 && this.airBlocksAround(x, y, z, field_647) > 2) {
+                    // The air test counts around the spot being placed.
+                    if (field_646.nextInt(20) == 0 && this.airBlocksAround(placePos[0], placePos[1], placePos[2], field_647) > 2) {
                         field_647.method_200(placePos[0], placePos[1], placePos[2], class_17.field_1844.field_1915);
                         continue;
                     }

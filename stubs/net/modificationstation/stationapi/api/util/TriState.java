@@ -1,0 +1,8 @@
+// Stand-in for StationAPI's TriState.
+package net.modificationstation.stationapi.api.util;
+
+public enum TriState {
+    TRUE,
+    FALSE,
+    UNSET
+}
