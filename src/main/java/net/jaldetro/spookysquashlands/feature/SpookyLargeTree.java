@@ -11,8 +11,8 @@ public class SpookyLargeTree extends class_186 {
         int[] genPos = new int[]{field_648[0], field_648[1], field_648[2]};
         int[] topBlockPos = new int[]{field_648[0], field_648[1] + field_649 - 1, field_648[2]};
         int blockBelowId = field_647.method_1776(field_648[0], field_648[1] - 1, field_648[2]);
-        // Only raw block ids 2 or 3 directly below the base allow the tree.
-        if (blockBelowId != 2 && blockBelowId != 3) {
+        // Only field_1946 or field_1947 directly below the base allows the tree.
+        if (blockBelowId != class_17.field_1946.field_1915 && blockBelowId != class_17.field_1947.field_1915) {
             return false;
         } else {
             int treeHeight = this.method_616(genPos, topBlockPos);
@@ -35,28 +35,26 @@ public class SpookyLargeTree extends class_186 {
     public void method_615(int x, int y, int z, float shape, byte majorAxis, int clusterBlock) {
         // Truncation makes shape 2.5 give radius 3; the square is then trimmed to a disc by the
         // distance test.
-        int radius = (int) ((double) shape + 0.618);
+        int radius = (int) (shape + 0.618);
         byte otherAxis = field_645[majorAxis];
         // majorAxis + 3 must still be a valid index into field_645.
         byte thirdAxis = field_645[majorAxis + 3];
         int[] genPos = new int[]{x, y, z};
         int[] placePos = new int[]{0, 0, 0};
-        int offsetA = -radius;
-        int offsetB = -radius;
         placePos[majorAxis] = genPos[majorAxis];
 
-        for (; offsetA <= radius; ++offsetA) {
+        for (int offsetA = -radius; offsetA <= radius; ++offsetA) {
             placePos[otherAxis] = genPos[otherAxis] + offsetA;
 
-            for (offsetB = -radius; offsetB <= radius; ++offsetB) {
+            for (int offsetB = -radius; offsetB <= radius; ++offsetB) {
                 // Distance is measured to cell centres; for example, offsets (2,2) give √12.5 ≈
                 // 3.54, which falls outside shape 3.
                 double dist = Math.sqrt(Math.pow(Math.abs(offsetA) + 0.5, 2.0) + Math.pow(Math.abs(offsetB) + 0.5, 2.0));
-                if (!(dist > (double) shape)) {
+                if (!(dist > shape)) {
                     placePos[thirdAxis] = genPos[thirdAxis] + offsetB;
                     int placePosBlockId = field_647.method_1776(placePos[0], placePos[1], placePos[2]);
-                    // Only air or id 18 is overwritten; any other block is left in place.
-                    if (placePosBlockId != 0 && placePosBlockId != 18) {
+                    // Only air or field_1832 is overwritten; any other block is left in place.
+                    if (placePosBlockId != 0 && placePosBlockId != class_17.field_1832.field_1915) {
                         continue;
                     }
                     // The air test counts around the spot being placed.
