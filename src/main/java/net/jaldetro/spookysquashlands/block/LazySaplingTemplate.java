@@ -61,7 +61,7 @@ public class LazySaplingTemplate extends LazyBlockTemplate {
     public void method_1602(class_18 world, int x, int y, int z, Random random) {
         // Meta counts up from 0 to 15 over ticks. At 15, each tick has a 1-in-4 chance to attempt
         // the tree; a failed roll leaves the meta at 15.
-        if (world.method_1778(x, y, z) == 0xF && random.nextInt(4) == 0) {
+        if (world.method_1778(x, y, z) == 15 && random.nextInt(4) == 0) {
             growTree(world, x, y, z, random);
         } else {
             // The cap keeps meta inside the 0-15 range that a block's meta can hold.
